@@ -1,0 +1,124 @@
+package com.fanap.podchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.support.v4.R;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTemplatesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final String packageName = context.getPackageName();
+    private final PendingIntent intent =
+            PendingIntent.getBroadcast(context, 0, new Intent("tap"), PendingIntent.FLAG_IMMUTABLE);
+
+    @Test
+    public void mediaTemplatesShowTheLinesTheTimeAndTheMediaButton() {
+        for (int layout : new int[] {R.layout.notification_template_media,
+                R.layout.notification_template_big_media, R.layout.notification_template_big_media_narrow}) {
+            RemoteViews views = new RemoteViews(packageName, layout);
+            views.setTextViewText(R.id.title, "A title");
+            views.setTextViewText(R.id.text, "Some text");
+            views.setViewVisibility(R.id.line3, View.VISIBLE);
+            View shown = applyMediaAndTime(views);
+            assertEquals("A title", text(shown, R.id.title));
+            assertEquals("Some text", text(shown, R.id.text));
+        }
+    }
+
+    @Test
+    public void customTemplatesShowTheAppsViewTheTimeAndTheAddedButton() {
+        for (int layout : new int[] {R.layout.notification_template_media_custom,
+                R.layout.notification_template_big_media_custom,
+                R.layout.notification_template_big_media_narrow_custom, R.layout.notification_template_custom_big}) {
+            RemoteViews views = new RemoteViews(packageName, layout);
+            RemoteViews content = new RemoteViews(packageName, android.R.layout.simple_list_item_1);
+            content.setTextViewText(android.R.id.text1, "The app's own view");
+            views.removeAllViews(R.id.notification_main_column);
+            views.addView(R.id.notification_main_column, content);
+            views.setViewPadding(R.id.notification_main_column_container, 0, 10, 0, 0);
+            views.setViewVisibility(R.id.right_side, View.VISIBLE);
+            View shown;
+            if (layout == R.layout.notification_template_custom_big) {
+                views.setInt(R.id.notification_background, "setBackgroundResource", R.drawable.notification_bg_low);
+                shown = applyActionAndTime(views);
+            } else {
+                shown = applyMediaAndTime(views);
+            }
+            ViewGroup column = shown.findViewById(R.id.notification_main_column);
+            assertEquals("The app's own view", ((TextView) column.getChildAt(0)).getText().toString());
+        }
+    }
+
+    @Test
+    public void countsAboveTheLargestNumberShowTheOverflowText() {
+        Resources res = context.getResources();
+        int max = res.getInteger(R.integer.status_bar_notification_info_maxnum);
+        assertEquals(999, max);
+        assertEquals(max + "+", res.getString(R.string.status_bar_notification_info_overflow));
+    }
+
+    /** Adds a media button and the cancel button as the media style does, shows the time, applies. */
+    private View applyMediaAndTime(RemoteViews views) {
+        RemoteViews button = new RemoteViews(packageName, R.layout.notification_media_action);
+        button.setImageViewResource(R.id.action0, R.drawable.notification_icon_background);
+        button.setOnClickPendingIntent(R.id.action0, intent);
+        button.setContentDescription(R.id.action0, "Play");
+        views.removeAllViews(R.id.media_actions);
+        views.addView(R.id.media_actions, button);
+        views.setViewVisibility(R.id.cancel_action, View.VISIBLE);
+        views.setOnClickPendingIntent(R.id.cancel_action, intent);
+        views.setInt(R.id.cancel_action, "setAlpha",
+                context.getResources().getInteger(R.integer.cancel_button_image_alpha));
+        View shown = applyTime(views);
+        View play = ((ViewGroup) shown.findViewById(R.id.media_actions)).getChildAt(0);
+        assertEquals("Play", play.getContentDescription());
+        assertTrue(play.hasOnClickListeners());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.cancel_action).getVisibility());
+        return shown;
+    }
+
+    /** Adds an action as the big template does, shows the time, applies. */
+    private View applyActionAndTime(RemoteViews views) {
+        RemoteViews action = new RemoteViews(packageName, R.layout.notification_action);
+        action.setImageViewResource(R.id.action_image, R.drawable.notification_icon_background);
+        action.setTextViewText(R.id.action_text, "Reply");
+        action.setOnClickPendingIntent(R.id.action_container, intent);
+        views.removeAllViews(R.id.actions);
+        views.addView(R.id.actions, action);
+        views.setViewVisibility(R.id.actions, View.VISIBLE);
+        views.setViewVisibility(R.id.action_divider, View.VISIBLE);
+        View shown = applyTime(views);
+        View reply = ((ViewGroup) shown.findViewById(R.id.actions)).getChildAt(0);
+        assertEquals("Reply", text(reply, R.id.action_text));
+        assertTrue(reply.hasOnClickListeners());
+        return shown;
+    }
+
+    private View applyTime(RemoteViews views) {
+        views.setViewVisibility(R.id.time, View.VISIBLE);
+        views.setLong(R.id.time, "setTime", System.currentTimeMillis());
+        View shown = views.apply(context, null);
+        TextView time = shown.findViewById(R.id.time);
+        assertEquals(View.VISIBLE, time.getVisibility());
+        assertTrue(time.getText().length() > 0);
+        return shown;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
