@@ -7,6 +7,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
 import android.support.v4.R;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,15 +34,24 @@ public class NotificationTemplatesTest {
             RemoteViews views = new RemoteViews(packageName, layout);
             views.setTextViewText(R.id.title, "A title");
             views.setTextViewText(R.id.text, "Some text");
+            views.setTextViewText(R.id.info, "3");
+            views.setViewPadding(R.id.line1, 0, 4, 0, 0);
             views.setViewVisibility(R.id.line3, View.VISIBLE);
-            View shown = applyMediaAndTime(views);
+            views.setImageViewBitmap(R.id.icon, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+            views.setViewVisibility(R.id.time, View.VISIBLE);
+            views.setLong(R.id.time, "setTime", System.currentTimeMillis());
+            View shown = applyMediaButton(views);
             assertEquals("A title", text(shown, R.id.title));
             assertEquals("Some text", text(shown, R.id.text));
+            assertEquals("3", text(shown, R.id.info));
+            TextView time = shown.findViewById(R.id.time);
+            assertEquals(View.VISIBLE, time.getVisibility());
+            assertTrue(time.getText().length() > 0);
         }
     }
 
     @Test
-    public void customTemplatesShowTheAppsViewTheTimeAndTheAddedButton() {
+    public void customTemplatesShowTheAppsViewTheChronometerAndTheAddedButton() {
         for (int layout : new int[] {R.layout.notification_template_media_custom,
                 R.layout.notification_template_big_media_custom,
                 R.layout.notification_template_big_media_narrow_custom, R.layout.notification_template_custom_big}) {
@@ -51,28 +62,40 @@ public class NotificationTemplatesTest {
             views.addView(R.id.notification_main_column, content);
             views.setViewPadding(R.id.notification_main_column_container, 0, 10, 0, 0);
             views.setViewVisibility(R.id.right_side, View.VISIBLE);
+            views.setViewVisibility(R.id.chronometer, View.VISIBLE);
+            views.setLong(R.id.chronometer, "setBase", SystemClock.elapsedRealtime());
+            views.setBoolean(R.id.chronometer, "setStarted", true);
             View shown;
             if (layout == R.layout.notification_template_custom_big) {
                 views.setInt(R.id.notification_background, "setBackgroundResource", R.drawable.notification_bg_low);
-                shown = applyActionAndTime(views);
+                shown = applyAction(views);
             } else {
-                shown = applyMediaAndTime(views);
+                shown = applyMediaButton(views);
             }
             ViewGroup column = shown.findViewById(R.id.notification_main_column);
             assertEquals("The app's own view", ((TextView) column.getChildAt(0)).getText().toString());
+            assertTrue(text(shown, R.id.chronometer).length() > 0);
         }
     }
 
     @Test
-    public void countsAboveTheLargestNumberShowTheOverflowText() {
+    public void textTakesTheTemplatesLookAndCountsOverflow() {
         Resources res = context.getResources();
+        View media = new RemoteViews(packageName, R.layout.notification_template_media).apply(context, null);
+        assertEquals(res.getColor(R.color.primary_text_default_material_dark, null),
+                ((TextView) media.findViewById(R.id.title)).getCurrentTextColor());
+        View big = new RemoteViews(packageName, R.layout.notification_template_custom_big).apply(context, null);
+        TextView info = big.findViewById(R.id.info);
+        assertEquals(res.getColor(R.color.secondary_text_default_material_light, null), info.getCurrentTextColor());
+        assertEquals(res.getDimension(R.dimen.notification_subtext_size), info.getTextSize(), 0f);
+
         int max = res.getInteger(R.integer.status_bar_notification_info_maxnum);
         assertEquals(999, max);
         assertEquals(max + "+", res.getString(R.string.status_bar_notification_info_overflow));
     }
 
-    /** Adds a media button and the cancel button as the media style does, shows the time, applies. */
-    private View applyMediaAndTime(RemoteViews views) {
+    /** Adds a media button and the cancel button as the media style does, applies. */
+    private View applyMediaButton(RemoteViews views) {
         RemoteViews button = new RemoteViews(packageName, R.layout.notification_media_action);
         button.setImageViewResource(R.id.action0, R.drawable.notification_icon_background);
         button.setOnClickPendingIntent(R.id.action0, intent);
@@ -83,7 +106,7 @@ public class NotificationTemplatesTest {
         views.setOnClickPendingIntent(R.id.cancel_action, intent);
         views.setInt(R.id.cancel_action, "setAlpha",
                 context.getResources().getInteger(R.integer.cancel_button_image_alpha));
-        View shown = applyTime(views);
+        View shown = views.apply(context, null);
         View play = ((ViewGroup) shown.findViewById(R.id.media_actions)).getChildAt(0);
         assertEquals("Play", play.getContentDescription());
         assertTrue(play.hasOnClickListeners());
@@ -91,8 +114,8 @@ public class NotificationTemplatesTest {
         return shown;
     }
 
-    /** Adds an action as the big template does, shows the time, applies. */
-    private View applyActionAndTime(RemoteViews views) {
+    /** Adds an action as the big template does, applies. */
+    private View applyAction(RemoteViews views) {
         RemoteViews action = new RemoteViews(packageName, R.layout.notification_action);
         action.setImageViewResource(R.id.action_image, R.drawable.notification_icon_background);
         action.setTextViewText(R.id.action_text, "Reply");
@@ -101,20 +124,10 @@ public class NotificationTemplatesTest {
         views.addView(R.id.actions, action);
         views.setViewVisibility(R.id.actions, View.VISIBLE);
         views.setViewVisibility(R.id.action_divider, View.VISIBLE);
-        View shown = applyTime(views);
+        View shown = views.apply(context, null);
         View reply = ((ViewGroup) shown.findViewById(R.id.actions)).getChildAt(0);
         assertEquals("Reply", text(reply, R.id.action_text));
         assertTrue(reply.hasOnClickListeners());
-        return shown;
-    }
-
-    private View applyTime(RemoteViews views) {
-        views.setViewVisibility(R.id.time, View.VISIBLE);
-        views.setLong(R.id.time, "setTime", System.currentTimeMillis());
-        View shown = views.apply(context, null);
-        TextView time = shown.findViewById(R.id.time);
-        assertEquals(View.VISIBLE, time.getVisibility());
-        assertTrue(time.getText().length() > 0);
         return shown;
     }
 
